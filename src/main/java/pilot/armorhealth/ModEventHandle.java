@@ -5,7 +5,6 @@ import com.google.common.collect.Multimap;
 import java.util.Collection;
 import java.util.UUID;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -32,8 +31,6 @@ public class ModEventHandle
 		
 		// Any stack whose item is not ItemArmor returns here.
 		if(!(e.getTo().func_77973_b() instanceof ItemArmor)) return;
-		
-		EntityLivingBase livingBase = e.getEntityLiving();
 		
 		ItemStack newArmor = e.getTo();
 		
