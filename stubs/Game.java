@@ -1,6 +1,5 @@
 // Example host: starts the mod and equips armor.
 import java.io.File;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,7 +14,7 @@ public class Game
 		new ArmorHealth().preInit(new FMLPreInitializationEvent(new File("armorhealth.cfg")));
 		EntityEquipmentSlot slot = EntityEquipmentSlot.valueOf(args[0]);
 		ItemStack stack = new ItemStack(new ItemArmor(Integer.parseInt(args[1])));
-		MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(new EntityLivingBase(), slot, stack));
+		MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(slot, stack));
 		System.out.println(stack.func_111283_C(slot));
 	}
 }

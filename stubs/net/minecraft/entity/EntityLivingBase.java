@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.entity;
-
-public class EntityLivingBase
-{
-}
